@@ -1,0 +1,38 @@
+package com.renlevan.tubePlayMusic;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import com.renlevan.tubePlayMusic.activities.MainActivity;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    private Activity activity;
+
+    @Before
+    public void launch() {
+        MainActivity.COUNT_AD = 0;
+        activity = Robolectric.setupActivity(MainActivity.class);
+    }
+
+    private static boolean shown(String text) {
+        ShadowLooper.idleMainLooper();
+        boolean found = ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(text));
+        ShadowLog.reset();
+        return found;
+    }
+
+    @Test
+    public void launchShowsStartappAd() {
+        assertTrue(shown("dev " + activity.getString(R.string.ID_DEV_STARTAPP)
+                + ", app " + activity.getString(R.string.ID_APP)));
+        assertEquals(1, MainActivity.COUNT_AD);
+    }
+}
