@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 
 import com.renlevan.tubePlayMusic.activities.MainActivity;
+import com.renlevan.tubePlayMusic.startappUtils.adUtilStartapp;
 
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -29,10 +30,25 @@ public class AdsTest {
         return found;
     }
 
+    private static void assertShows(String marks, Runnable call) {
+        shown("");
+        for (char mark : marks.toCharArray()) {
+            call.run();
+            assertEquals(mark == '+', shown("showed"));
+        }
+    }
+
     @Test
     public void launchShowsStartappAd() {
         assertTrue(shown("dev " + activity.getString(R.string.ID_DEV_STARTAPP)
                 + ", app " + activity.getString(R.string.ID_APP)));
         assertEquals(1, MainActivity.COUNT_AD);
+    }
+
+    @Test
+    public void startappShowsEveryTenthCall() {
+        Runnable call = () -> adUtilStartapp.showStartapp(activity);
+        MainActivity.COUNT_AD = 995;
+        assertShows("-----+---------+", call);
     }
 }

@@ -21,8 +21,8 @@ public class adUtilStartapp {
         }
         startAppAd.loadAd();
         MainActivity.COUNT_AD++;
-        // Wraps only past 1000, so calls at 1000 and then 0 both show.
-        if(MainActivity.COUNT_AD>1000){
+        // Wraps at 1000, a multiple of ten, so the cadence holds.
+        if(MainActivity.COUNT_AD>=1000){
             MainActivity.COUNT_AD = 0;
         }
     }
