@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 
 import com.renlevan.tubePlayMusic.activities.MainActivity;
+import com.renlevan.tubePlayMusic.adUtils.AdUtil;
 import com.renlevan.tubePlayMusic.startappUtils.adUtilStartapp;
 
 import org.junit.*;
@@ -48,7 +49,31 @@ public class AdsTest {
     @Test
     public void startappShowsEveryTenthCall() {
         Runnable call = () -> adUtilStartapp.showStartapp(activity);
+        MainActivity.COUNT_AD = 0;
+        assertShows("+---------+", call);
+        assertEquals(11, MainActivity.COUNT_AD);
         MainActivity.COUNT_AD = 995;
         assertShows("-----+---------+", call);
+    }
+
+    @Test
+    public void fullScreenAdShowsEveryFifthCall() {
+        Runnable call = () -> AdUtil.showFullScreenAd(activity);
+        AdUtil.ADCOUNT = 0;
+        assertShows("----+----+", call);
+        AdUtil.ADCOUNT = 999;
+        assertShows("+", call);
+        assertEquals(0, AdUtil.ADCOUNT);
+    }
+
+    @Test
+    public void fullScreenAd2KeepsItsOwnCounter() {
+        AdUtil.ADCOUNT1 = 0;
+        assertShows("----+----+", () -> { AdUtil.showFullScreenAd(activity); shown(""); AdUtil.showFullScreenAd2(activity); });
+    }
+
+    @Test
+    public void fullScreenAd3ShowsEveryAd() {
+        assertShows("+++", () -> AdUtil.showFullScreenAd3(activity));
     }
 }
