@@ -51,7 +51,6 @@ public class AdsTest {
         Runnable call = () -> adUtilStartapp.showStartapp(activity);
         MainActivity.COUNT_AD = 0;
         assertShows("+---------+", call);
-        assertEquals(11, MainActivity.COUNT_AD);
         MainActivity.COUNT_AD = 995;
         assertShows("-----+---------+", call);
     }

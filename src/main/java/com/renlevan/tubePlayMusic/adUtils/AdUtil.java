@@ -30,13 +30,14 @@ public class AdUtil {
      */
     public static void showFullScreenAd(Activity activity) {
         loadNewFullScreenAd(activity);
-        interstitial.setAdListener(new AdListener() {
+        InterstitialAd ad = interstitial;
+        ad.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
                 // only every fifth request actually shows the ad
-                if (interstitial.isLoaded()&&ADCOUNT%5==0) {
-                    interstitial.show();
+                if (ad.isLoaded()&&ADCOUNT%5==0) {
+                    ad.show();
                     Log.d("AD_ERROR", "ad showed! + ");
                 } else {
                     Log.d("AD_ERROR", "ad not load! + ");
@@ -56,12 +57,13 @@ public class AdUtil {
      */
     public static void showFullScreenAd2(Activity activity) {
         loadNewFullScreenAd(activity);
-        interstitial.setAdListener(new AdListener() {
+        InterstitialAd ad = interstitial;
+        ad.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                if (interstitial.isLoaded()&&ADCOUNT1%5==0) {
-                    interstitial.show();
+                if (ad.isLoaded()&&ADCOUNT1%5==0) {
+                    ad.show();
                     Log.d("AD_ERROR", "ad showed! + ");
                 } else {
                     Log.d("AD_ERROR", "ad not load! + ");
@@ -78,12 +80,13 @@ public class AdUtil {
      */
     public static void showFullScreenAd3(Activity activity) {
         loadNewFullScreenAd(activity);
-        interstitial.setAdListener(new AdListener() {
+        InterstitialAd ad = interstitial;
+        ad.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                if (interstitial.isLoaded()) {
-                    interstitial.show();
+                if (ad.isLoaded()) {
+                    ad.show();
                     Log.d("AD_ERROR", "ad showed! + ");
                 } else {
                     Log.d("AD_ERROR", "ad not load! + ");
